@@ -983,7 +983,6 @@ public class ingresousuario extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Procedure procedure = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -992,7 +991,7 @@ public class ingresousuario extends Form implements Runnable {
         message = apply1 == null ? null : apply1.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-      return procedure.apply1(Values.empty);
+      return Values.empty;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }

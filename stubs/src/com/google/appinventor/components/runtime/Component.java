@@ -1,0 +1,7 @@
+// Small replacement for App Inventor's Component: a part of a screen.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  /** The form (screen) that this component belongs to. */
+  Form $form();
+}

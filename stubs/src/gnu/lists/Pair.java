@@ -1,0 +1,24 @@
+// Small replacement for Kawa's gnu.lists.Pair: a list cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  private final Object car;
+  Object cdr;
+
+  protected Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+}

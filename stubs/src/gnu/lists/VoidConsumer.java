@@ -1,0 +1,10 @@
+// Small replacement for Kawa's gnu.lists.VoidConsumer: drops the values it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}
