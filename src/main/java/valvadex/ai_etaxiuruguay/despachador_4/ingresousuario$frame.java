@@ -14,7 +14,7 @@ import gnu.mapping.Values;
  * on the screen it belongs to.
  */
 public class ingresousuario$frame extends ModuleBody {
-  ingresousuario $main;
+  public ingresousuario $main;
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -125,6 +125,7 @@ public class IngresoUsuarioTest {
     await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull(alert);
+    assertTrue(shadowOf(alert).getMessage().toString().contains("404 Not Found"));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     assertFalse(screen.isFinishing());
   }

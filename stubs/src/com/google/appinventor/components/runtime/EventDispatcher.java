@@ -16,13 +16,13 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher,
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName) {
     REGISTRATIONS.computeIfAbsent(dispatcher, d -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
+  public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
       String componentName, String eventName) {
     names(dispatcher, eventName).remove(componentName);
   }
@@ -39,15 +39,11 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.$form();
     boolean handled = false;
-    for (String componentName : snapshot(form, eventName)) {
+    for (String componentName : new ArrayList<>(names(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
-  }
-
-  private static synchronized ArrayList<String> snapshot(HandlesEventDispatching dispatcher, String eventName) {
-    return new ArrayList<>(names(dispatcher, eventName));
   }
 
   private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {

@@ -49,7 +49,8 @@ public class Web extends AndroidNonvisibleComponent {
           out.write(text.getBytes(StandardCharsets.UTF_8));
         }
         int responseCode = connection.getResponseCode();
-        String responseType = connection.getContentType() == null ? "" : connection.getContentType();
+        String contentType = connection.getContentType();
+        String responseType = contentType == null ? "" : contentType;
         InputStream body = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
         String responseContent = body == null ? "" : new String(body.readAllBytes(), StandardCharsets.UTF_8);
         connection.disconnect();
