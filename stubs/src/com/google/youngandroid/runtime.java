@@ -8,7 +8,6 @@ import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.util.Map;
@@ -145,9 +144,9 @@ public class runtime {
 
   private static Object[] coerceArgs(LList args, Object types, String operation) {
     Object[] values = args.toArray();
-    Object rest = types;
-    for (int i = 0; i < values.length; i++, rest = ((Pair) rest).getCdr()) {
-      Object coerced = coerce(values[i], ((Pair) rest).getCar().toString());
+    Object[] typeNames = ((LList) types).toArray();
+    for (int i = 0; i < values.length; i++) {
+      Object coerced = coerce(values[i], typeNames[i].toString());
       if (coerced == NOT_COERCIBLE) {
         signalRuntimeError("The operation " + operation + " cannot accept the argument "
             + getDisplayRepresentation(values[i]), "Bad arguments to " + operation);
