@@ -13,10 +13,6 @@ public abstract class Form extends AppInventorCompatActivity
   private static Form activeForm;
 
   private LinearLayout layout;
-  private boolean actionBar;
-  private String appName;
-  private boolean showListsAsJson;
-  private String sizing;
 
   /** The form that was created last: the one on screen. */
   public static Form getActiveForm() {
@@ -62,12 +58,12 @@ public abstract class Form extends AppInventorCompatActivity
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }
 
+  /** Set by the blocks; this replacement does not use it. */
   public void ActionBar(boolean enabled) {
-    actionBar = enabled;
   }
 
+  /** Set by the blocks; this replacement does not use it. */
   public void AppName(String name) {
-    appName = name;
   }
 
   /** App Inventor's names: "portrait", "landscape", else unspecified. */
@@ -77,12 +73,12 @@ public abstract class Form extends AppInventorCompatActivity
         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
+  /** Set by the blocks; this replacement does not use it. */
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
+  /** Set by the blocks; this replacement does not use it. */
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {
