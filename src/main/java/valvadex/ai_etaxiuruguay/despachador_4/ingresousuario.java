@@ -136,8 +136,8 @@ public class ingresousuario extends Form implements Runnable {
   static final FString DISPOSICION_HORIZONTAL7_TYPE_STRING;
   static final FString DISPOSICION_HORIZONTAL7_TYPE_STRING_A;
   static final SimpleSymbol DISPOSICION_VERTICAL1_SYMBOL;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_STRING;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_STRING_A;
+  static final FString DISPOSICION_VERTICAL1_TYPE_STRING;
+  static final FString DISPOSICION_VERTICAL1_TYPE_STRING_A;
   static final SimpleSymbol DICTIONARY_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
@@ -162,15 +162,15 @@ public class ingresousuario extends Form implements Runnable {
   static final SimpleSymbol KEY_SYMBOL;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
-  static final PairWithPosition PAIR_CALL_POST_CONTRASENA;
+  static final PairWithPosition PAIR_POST_TEXT;
   static final PairWithPosition PAIR_JOIN;
   static final PairWithPosition PAIR_LOOKUP_ERROR_KEY;
   static final PairWithPosition PAIR_LOOKUP_MQTT_HOST;
   static final PairWithPosition PAIR_LOOKUP_MQTT_PORT;
   static final PairWithPosition PAIR_LOOKUP_NOMBRE;
-  static final PairWithPosition PAIR_NUM_LSS_NUMBER;
+  static final PairWithPosition PAIR_RESPONSE_CODE_LESS;
   static final PairWithPosition PAIR_RESPONSE_CODE_EQUAL;
-  static final PairWithPosition PAIR_RESPONSE_CONTENT;
+  static final PairWithPosition PAIR_DECODE_RESPONSE;
   static final PairWithPosition PAIR_STORE_CONTRASENA;
   static final PairWithPosition PAIR_STORE_MQTT_HOST;
   static final PairWithPosition PAIR_STORE_MQTT_PORT;
@@ -178,7 +178,7 @@ public class ingresousuario extends Form implements Runnable {
   static final PairWithPosition PAIR_STORE_USUARIO;
   static final PairWithPosition PAIR_TEXT_EMPTY_CONTRASENA;
   static final PairWithPosition PAIR_TEXT_EMPTY_USUARIO;
-  static final PairWithPosition PAIR_TEXT_ERROR;
+  static final PairWithPosition PAIR_DECODE_ERROR_RESPONSE;
   static final SimpleSymbol POST_TEXT_SYMBOL;
   static final SimpleSymbol RESPONSE_CODE_SYMBOL;
   static final SimpleSymbol RESPONSE_CONTENT_SYMBOL;
@@ -224,15 +224,15 @@ public class ingresousuario extends Form implements Runnable {
   static final SimpleSymbol SCREEN_ORIENTATION_SYMBOL;
   static final SimpleSymbol SHOW_LISTS_AS_JSON_SYMBOL;
   static final SimpleSymbol TEXT_COLOR_SYMBOL;
-  static final IntNum TEXT_COLOR_VALUE_INT_ARRAY;
-  static final SimpleSymbol TEXT_SYMBOL_FORM;
+  static final IntNum ETIQUETA1_TEXT_COLOR;
+  static final SimpleSymbol TEXT_PROPERTY_SYMBOL;
   static final SimpleSymbol TEXT_ALIGNMENT_SYMBOL;
   static final SimpleSymbol TITLE_SYMBOL;
   static final SimpleSymbol TITLE_VISIBLE_SYMBOL;
   static final IntNum THREE;
   static final SimpleSymbol WIDTH_SYMBOL;
-  static final IntNum BACKGROUND_COLOR_VALUE_INT_ARRAY;
-  static final IntNum BOTON2_BACKGROUND_COLOR_VALUE_INT_ARRAY;
+  static final IntNum BOTON1_BACKGROUND_COLOR;
+  static final IntNum BOTON2_BACKGROUND_COLOR;
   public Boolean $Stdebug$Mnform$St;
   public Button Botón1;
   public Button Botón2;
@@ -304,9 +304,9 @@ public class ingresousuario extends Form implements Runnable {
       WEBACCESO_GOT_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("webacceso$GotText").readResolve();
       PAIR_LOOKUP_ERROR_KEY = PairWithPosition.make(KEY_SYMBOL, PairWithPosition.make(DICTIONARY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755362), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755351), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755346);
       TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      PAIR_TEXT_ERROR = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755328);
+      PAIR_DECODE_ERROR_RESPONSE = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755328);
       NUMBER_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      PAIR_NUM_LSS_NUMBER = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755070), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755062);
+      PAIR_RESPONSE_CODE_LESS = PairWithPosition.make(NUMBER_SYMBOL, PairWithPosition.make(NUMBER_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755070), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 755062);
       FIVE_HUNDRED = IntNum.make(500);
       PAIR_STORE_MQTT_PORT = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754888), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754882);
       PAIR_LOOKUP_MQTT_PORT = PairWithPosition.make(KEY_SYMBOL, PairWithPosition.make(DICTIONARY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754853), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754842), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754837);
@@ -318,7 +318,7 @@ public class ingresousuario extends Form implements Runnable {
       PAIR_STORE_CONTRASENA = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754186), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754180);
       PAIR_STORE_USUARIO = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754054), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 754048);
       STORE_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      PAIR_RESPONSE_CONTENT = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 753921);
+      PAIR_DECODE_RESPONSE = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 753921);
       RESPONSE_CONTENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
       JSON_DECODE_WITH_DICTIONARIES_SYMBOL = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
       PAIR_RESPONSE_CODE_EQUAL = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 753767), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 753762);
@@ -332,7 +332,7 @@ public class ingresousuario extends Form implements Runnable {
       ACCESOS_TYPE_STRING = new FString("com.google.appinventor.components.runtime.TinyDB");
       BOTON2_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Botón2$Click").readResolve();
       BOTON2_TYPE_STRING_A = new FString("com.google.appinventor.components.runtime.Button");
-      BOTON2_BACKGROUND_COLOR_VALUE_INT_ARRAY = IntNum.make(new int[]{-14336, 0});
+      BOTON2_BACKGROUND_COLOR = IntNum.make(new int[]{-14336, 0});
       BOTON2_SYMBOL = (SimpleSymbol) new SimpleSymbol("Botón2").readResolve();
       BOTON2_TYPE_STRING = new FString("com.google.appinventor.components.runtime.Button");
       DISPOSICION_HORIZONTAL6_TYPE_STRING_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -348,7 +348,7 @@ public class ingresousuario extends Form implements Runnable {
       DISPOSICION_HORIZONTAL5_TYPE_STRING = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BOTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Botón1$Click").readResolve();
-      PAIR_CALL_POST_CONTRASENA = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 516747);
+      PAIR_POST_TEXT = PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 516747);
       PAIR_JOIN = PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, PairWithPosition.make(TEXT_SYMBOL, LList.Empty, "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 516730), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 516725), "/tmp/1795851016744_8103173658480840704-0/youngandroidproject/../src/valvadex/ai_exampleuser/despachador_4/ingresousuario.yail", 516719);
       POST_TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
       WEBACCESO_SYMBOL = (SimpleSymbol) new SimpleSymbol("webacceso").readResolve();
@@ -358,7 +358,7 @@ public class ingresousuario extends Form implements Runnable {
       BOTON1_TYPE_STRING_A = new FString("com.google.appinventor.components.runtime.Button");
       ONE = IntNum.make(1);
       SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      BACKGROUND_COLOR_VALUE_INT_ARRAY = IntNum.make(new int[]{-16711681, 0});
+      BOTON1_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       BOTON1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Botón1").readResolve();
       BOTON1_TYPE_STRING = new FString("com.google.appinventor.components.runtime.Button");
@@ -395,22 +395,22 @@ public class ingresousuario extends Form implements Runnable {
       DISPOSICION_HORIZONTAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       DISPOSICION_HORIZONTAL1_TYPE_STRING = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ETIQUETA1_TYPE_STRING_A = new FString("com.google.appinventor.components.runtime.Label");
-      TEXT_COLOR_VALUE_INT_ARRAY = IntNum.make(new int[]{-15748081, 0});
+      ETIQUETA1_TEXT_COLOR = IntNum.make(new int[]{-15748081, 0});
       TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      TEXT_SYMBOL_FORM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      TEXT_PROPERTY_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FORTY = IntNum.make(40);
       FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       ETIQUETA1_SYMBOL = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
       ETIQUETA1_TYPE_STRING = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_TYPE_STRING_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      DISPOSICION_VERTICAL1_TYPE_STRING_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       MINUS_TWO = IntNum.make(-2);
       HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       DISPOSICION_VERTICAL1_SYMBOL = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
-      VERTICAL_ARRANGEMENT_TYPE_STRING = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      DISPOSICION_VERTICAL1_TYPE_STRING = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TITLE_VISIBLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       TITLE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING_SYMBOL = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -568,9 +568,9 @@ public class ingresousuario extends Form implements Runnable {
     }
     this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_STRING, DISPOSICION_VERTICAL1_SYMBOL, thunk3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, DISPOSICION_VERTICAL1_TYPE_STRING, DISPOSICION_VERTICAL1_SYMBOL, thunk3), consumer);
     } else {
-      addToComponents(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT_TYPE_STRING_A, DISPOSICION_VERTICAL1_SYMBOL, thunk4);
+      addToComponents(FORM_NAME_SYMBOL, DISPOSICION_VERTICAL1_TYPE_STRING_A, DISPOSICION_VERTICAL1_SYMBOL, thunk4);
     }
     this.Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -732,15 +732,15 @@ public class ingresousuario extends Form implements Runnable {
   static Object thunkBody6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_SIZE_SYMBOL, FORTY, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_SYMBOL_FORM, "Ingreso de Usuario", TEXT_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_VALUE_INT_ARRAY, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Ingreso de Usuario", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR_SYMBOL, ETIQUETA1_TEXT_COLOR, NUMBER_SYMBOL);
   }
 
   static Object thunkBody7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, FONT_SIZE_SYMBOL, FORTY, NUMBER_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_SYMBOL_FORM, "Ingreso de Usuario", TEXT_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR_SYMBOL, TEXT_COLOR_VALUE_INT_ARRAY, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Ingreso de Usuario", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYMBOL, TEXT_COLOR_SYMBOL, ETIQUETA1_TEXT_COLOR, NUMBER_SYMBOL);
   }
 
   static Object thunkBody8() throws Throwable {
@@ -763,12 +763,12 @@ public class ingresousuario extends Form implements Runnable {
 
   static Object thunkBody12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA3_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ETIQUETA3_SYMBOL, TEXT_SYMBOL_FORM, "Usuario:", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Usuario:", TEXT_SYMBOL);
   }
 
   static Object thunkBody13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA3_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ETIQUETA3_SYMBOL, TEXT_SYMBOL_FORM, "Usuario:", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA3_SYMBOL, TEXT_PROPERTY_SYMBOL, "Usuario:", TEXT_SYMBOL);
   }
 
   static Object thunkBody14() throws Throwable {
@@ -791,12 +791,12 @@ public class ingresousuario extends Form implements Runnable {
 
   static Object thunkBody18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA4_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ETIQUETA4_SYMBOL, TEXT_SYMBOL_FORM, "Contraseña:", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA4_SYMBOL, TEXT_PROPERTY_SYMBOL, "Contraseña:", TEXT_SYMBOL);
   }
 
   static Object thunkBody19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ETIQUETA4_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(ETIQUETA4_SYMBOL, TEXT_SYMBOL_FORM, "Contraseña:", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(ETIQUETA4_SYMBOL, TEXT_PROPERTY_SYMBOL, "Contraseña:", TEXT_SYMBOL);
   }
 
   static Object thunkBody20() throws Throwable {
@@ -808,41 +808,41 @@ public class ingresousuario extends Form implements Runnable {
   }
 
   static Object thunkBody22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE_INT_ARRAY, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BOTON1_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, TEXT_SYMBOL_FORM, "Confirmar", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Confirmar", TEXT_SYMBOL);
   }
 
   static Object thunkBody23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BACKGROUND_COLOR_VALUE_INT_ARRAY, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, BACKGROUND_COLOR_SYMBOL, BOTON1_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, TEXT_SYMBOL_FORM, "Confirmar", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BOTON1_SYMBOL, TEXT_PROPERTY_SYMBOL, "Confirmar", TEXT_SYMBOL);
   }
 
   /** Checks that both fields are filled in, then posts "user|password" to the access service. */
   public Object Botón1$Click() throws Throwable {
     Object result;
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_SYMBOL_FORM, "", TEXT_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_PROPERTY_SYMBOL, "", TEXT_SYMBOL);
     Object eitherEmpty = runtime.processOrDelayed$V(new Object[]{thunk23, thunk24});
     if (eitherEmpty != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_SYMBOL_FORM, "Ingrese usuario y contraseña", TEXT_SYMBOL);
+      result = runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Ingrese usuario y contraseña", TEXT_SYMBOL);
     } else {
-      result = runtime.callComponentMethod(WEBACCESO_SYMBOL, POST_TEXT_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_SYMBOL_FORM), "|", runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_SYMBOL_FORM)), PAIR_JOIN, "join")), PAIR_CALL_POST_CONTRASENA);
+      result = runtime.callComponentMethod(WEBACCESO_SYMBOL, POST_TEXT_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_PROPERTY_SYMBOL), "|", runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_PROPERTY_SYMBOL)), PAIR_JOIN, "join")), PAIR_POST_TEXT);
     }
     return result;
   }
 
   static Object thunkBody24() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_SYMBOL_FORM)), PAIR_TEXT_EMPTY_USUARIO, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_PROPERTY_SYMBOL)), PAIR_TEXT_EMPTY_USUARIO, "is text empty?");
   }
 
   static Object thunkBody25() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_SYMBOL_FORM)), PAIR_TEXT_EMPTY_CONTRASENA, "is text empty?");
+    return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_PROPERTY_SYMBOL)), PAIR_TEXT_EMPTY_CONTRASENA, "is text empty?");
   }
 
   static Object thunkBody26() throws Throwable {
@@ -876,19 +876,19 @@ public class ingresousuario extends Form implements Runnable {
   }
 
   static Object thunkBody32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BOTON2_BACKGROUND_COLOR_VALUE_INT_ARRAY, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BOTON2_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, TEXT_SYMBOL_FORM, "Regresar", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Regresar", TEXT_SYMBOL);
   }
 
   static Object thunkBody33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BOTON2_BACKGROUND_COLOR_VALUE_INT_ARRAY, NUMBER_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, BACKGROUND_COLOR_SYMBOL, BOTON2_BACKGROUND_COLOR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, FONT_SIZE_SYMBOL, TWENTY_FOUR, NUMBER_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, SHAPE_SYMBOL, ONE, NUMBER_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, TEXT_SYMBOL_FORM, "Regresar", TEXT_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BOTON2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Regresar", TEXT_SYMBOL);
   }
 
   public Object Botón2$Click() throws Throwable {
@@ -915,17 +915,17 @@ public class ingresousuario extends Form implements Runnable {
     Object content = runtime.sanitizeComponentData(responseContent);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : code, TWO_HUNDRED), PAIR_RESPONSE_CODE_EQUAL, "=") != Boolean.FALSE) {
-      Object resp = runtime.callComponentMethod(WEBACCESO_SYMBOL, JSON_DECODE_WITH_DICTIONARIES_SYMBOL, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : content), PAIR_RESPONSE_CONTENT);
-      runtime.callComponentMethod(ACCESOS_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("usuario", runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_SYMBOL_FORM)), PAIR_STORE_USUARIO);
-      runtime.callComponentMethod(ACCESOS_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("contrasena", runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_SYMBOL_FORM)), PAIR_STORE_CONTRASENA);
+      Object resp = runtime.callComponentMethod(WEBACCESO_SYMBOL, JSON_DECODE_WITH_DICTIONARIES_SYMBOL, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : content), PAIR_DECODE_RESPONSE);
+      runtime.callComponentMethod(ACCESOS_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("usuario", runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_PROPERTY_SYMBOL)), PAIR_STORE_USUARIO);
+      runtime.callComponentMethod(ACCESOS_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("contrasena", runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_PROPERTY_SYMBOL)), PAIR_STORE_CONTRASENA);
       runtime.callComponentMethod(ACCESOS_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("nombre", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("nombre", resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESP_SYMBOL), " is not bound in the current context"), "Unbound Variable") : resp, ""), PAIR_LOOKUP_NOMBRE, "dictionary lookup")), PAIR_STORE_NOMBRE);
       runtime.callComponentMethod(ACCESOS_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("mqtt_host", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("mqtt_host", resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESP_SYMBOL), " is not bound in the current context"), "Unbound Variable") : resp, ""), PAIR_LOOKUP_MQTT_HOST, "dictionary lookup")), PAIR_STORE_MQTT_HOST);
       runtime.callComponentMethod(ACCESOS_SYMBOL, STORE_VALUE_SYMBOL, LList.list2("mqtt_port", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("mqtt_port", resp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESP_SYMBOL), " is not bound in the current context"), "Unbound Variable") : resp, ""), PAIR_LOOKUP_MQTT_PORT, "dictionary lookup")), PAIR_STORE_MQTT_PORT);
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : code, FIVE_HUNDRED), PAIR_NUM_LSS_NUMBER, "<") != Boolean.FALSE) {
-      return runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_SYMBOL_FORM, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("error", runtime.callComponentMethod(WEBACCESO_SYMBOL, JSON_DECODE_WITH_DICTIONARIES_SYMBOL, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : content), PAIR_TEXT_ERROR), "Error"), PAIR_LOOKUP_ERROR_KEY, "dictionary lookup"), TEXT_SYMBOL);
+    } else if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(code instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : code, FIVE_HUNDRED), PAIR_RESPONSE_CODE_LESS, "<") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_PROPERTY_SYMBOL, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnlookup, LList.list3("error", runtime.callComponentMethod(WEBACCESO_SYMBOL, JSON_DECODE_WITH_DICTIONARIES_SYMBOL, LList.list1(content instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYMBOL), " is not bound in the current context"), "Unbound Variable") : content), PAIR_DECODE_ERROR_RESPONSE), "Error"), PAIR_LOOKUP_ERROR_KEY, "dictionary lookup"), TEXT_SYMBOL);
     } else {
-      return runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_SYMBOL_FORM, "Servidor no disponible", TEXT_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Servidor no disponible", TEXT_SYMBOL);
     }
   }
 
