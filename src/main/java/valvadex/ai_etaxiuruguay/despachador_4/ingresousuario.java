@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -428,11 +427,8 @@ public class ingresousuario extends Form implements Runnable {
 
   /** Joins the names of the given symbols into one symbol. */
   public static SimpleSymbol symbolAppend$V(Object[] objArr) throws Throwable {
-    LList symbols = LList.makeList(objArr, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(objArr, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -450,7 +446,7 @@ public class ingresousuario extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -544,10 +540,9 @@ public class ingresousuario extends Form implements Runnable {
     Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Environment formEnv = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-    this.form$Mnenvironment = formEnv;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
     FString stringAppend = strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? (String) null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     ingresousuario = null;
     this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -825,16 +820,14 @@ public class ingresousuario extends Form implements Runnable {
 
   /** Checks that both fields are filled in, then posts "user|password" to the access service. */
   public Object Botón1$Click() throws Throwable {
-    Object result;
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_PROPERTY_SYMBOL, "", TEXT_SYMBOL);
     Object eitherEmpty = runtime.processOrDelayed$V(new Object[]{thunk23, thunk24});
     if (eitherEmpty != Boolean.FALSE) {
-      result = runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Ingrese usuario y contraseña", TEXT_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(ETIQUETA2_SYMBOL, TEXT_PROPERTY_SYMBOL, "Ingrese usuario y contraseña", TEXT_SYMBOL);
     } else {
-      result = runtime.callComponentMethod(WEBACCESO_SYMBOL, POST_TEXT_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_PROPERTY_SYMBOL), "|", runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_PROPERTY_SYMBOL)), PAIR_JOIN, "join")), PAIR_POST_TEXT);
+      return runtime.callComponentMethod(WEBACCESO_SYMBOL, POST_TEXT_SYMBOL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(CAMPO_DE_TEXTO1_SYMBOL, TEXT_PROPERTY_SYMBOL), "|", runtime.get$Mnproperty.apply2(CAMPO_DE_CONTRASENA1_SYMBOL, TEXT_PROPERTY_SYMBOL)), PAIR_JOIN, "join")), PAIR_POST_TEXT);
     }
-    return result;
   }
 
   static Object thunkBody24() throws Throwable {
@@ -948,8 +941,7 @@ public class ingresousuario extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -978,7 +970,7 @@ public class ingresousuario extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    RetValManager.sendError(error == null ? (String) null : error.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public Object processException(Object ex) {
@@ -987,8 +979,8 @@ public class ingresousuario extends Form implements Runnable {
       if (ex instanceof Error) {
         message = ex.toString();
       } else {
-        Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-        message = apply1 == null ? null : apply1.toString();
+        Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
+        message = messageObject == null ? null : messageObject.toString();
       }
       RuntimeErrorAlert.alert(this, false, message, ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
       return Values.empty;
@@ -1014,7 +1006,7 @@ public class ingresousuario extends Form implements Runnable {
             }
           } catch (PermissionException e) {
             e.printStackTrace();
-            if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1044,7 +1036,7 @@ public class ingresousuario extends Form implements Runnable {
       } catch (StopBlocksExecution th) {
       } catch (PermissionException e) {
         e.printStackTrace();
-        if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1058,7 +1050,7 @@ public class ingresousuario extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -1086,12 +1078,9 @@ public class ingresousuario extends Form implements Runnable {
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
-        String eventName = null;
         String componentNameText = componentName == null ? null : componentName.toString();
         Object eventNameObject = lists.cdr.apply1(eventInfo);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = eventNameObject == null ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName);
       }
       try {
@@ -1115,7 +1104,6 @@ public class ingresousuario extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1163,7 +1151,6 @@ public class ingresousuario extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1178,7 +1165,6 @@ public class ingresousuario extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
